@@ -1,0 +1,280 @@
+package midero.jiuchong.tian;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+
+import java.util.HashMap;
+
+import midero.jiuchong.tian.activty.BzActivity;
+import midero.jiuchong.tian.activty.JjActivity;
+import midero.jiuchong.tian.activty.JzActivity;
+import midero.jiuchong.tian.activty.MjActivity;
+import midero.jiuchong.tian.activty.SettingActivity;
+import midero.jiuchong.tian.activty.SpActivity;
+import midero.jiuchong.tian.activty.TwActivity;
+import midero.jiuchong.tian.ad.AdBaseActivity;
+import midero.jiuchong.tian.ad.AdConfig;
+import midero.jiuchong.tian.ad.AdManager;
+
+/**
+ * Home screen. Each button stores a target index and requests a launch, and launchSelected later
+ * opens the screen for that index.
+ */
+public class MainActivity extends AdBaseActivity {
+    @BindView(R.id.bannerView)
+    FrameLayout bannerView;
+    @BindView(R.id.bannerView2)
+    FrameLayout bannerView2;
+    @BindView(R.id.bg)
+    ImageView bg;
+    @BindView(R.id.bt)
+    View bt;
+    @BindView(R.id.ivtab)
+    ImageView ivtab;
+    @BindView(R.id.ivtop)
+    ImageView ivtop;
+    @BindView(R.id.qib1)
+    QMUIAlphaImageButton qib1;
+    @BindView(R.id.qib2)
+    QMUIAlphaImageButton qib2;
+    @BindView(R.id.qib3)
+    QMUIAlphaImageButton qib3;
+    @BindView(R.id.qib4)
+    QMUIAlphaImageButton qib4;
+    @BindView(R.id.qib5)
+    QMUIAlphaImageButton qib5;
+    @BindView(R.id.qib6)
+    QMUIAlphaImageButton qib6;
+    @BindView(R.id.qib7)
+    QMUIAlphaImageButton qib7;
+    @BindView(R.id.qib8)
+    QMUIAlphaImageButton qib8;
+    @BindView(R.id.qib9)
+    QMUIAlphaImageButton qib9;
+    @BindView(R.id.qibbw)
+    QMUIAlphaImageButton qibbw;
+    @BindView(R.id.qibjz)
+    QMUIAlphaImageButton qibjz;
+    @BindView(R.id.qibmj)
+    QMUIAlphaImageButton qibmj;
+    @BindView(R.id.qibsp)
+    QMUIAlphaImageButton qibsp;
+    @BindView(R.id.qibsy)
+    QMUIAlphaImageButton qibsy;
+    @BindView(R.id.qibtwz)
+    QMUIAlphaImageButton qibtwz;
+    @BindView(R.id.src)
+    NestedScrollView src;
+    @BindView(R.id.src1)
+    NestedScrollView src1;
+
+
+    /**
+     * Flipped by qibqp. True means ivtop and ivtab are hidden.
+     */
+    private boolean tabsHidden = false;
+
+    /**
+     * -1 means nothing is chosen. launchSelected ignores any index outside 0 to 14.
+     */
+    int selectedIndex = -1;
+
+    public MainActivity() {
+        new HashMap<>();
+    }
+
+    private void initBanner() {
+        // With ads disabled nothing here runs, including the AdManager setup.
+        if (AdConfig.adsDisabled) return;
+        if (AdConfig.adMode == 2) {
+            AdManager adManager = AdManager.getInstance();
+            adManager.setActivity(this);
+            adManager.setEnabled(false);
+        }
+        // This local shadows the bound bannerView field. loadBanner gets both containers,
+        // bannerView first and bannerView2 second.
+        ViewGroup bannerView = findViewById(R.id.bannerView2);
+        loadBanner(this.bannerView, bannerView);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void setupViews() {
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+
+        initBanner();
+
+        src.setNestedScrollingEnabled(false);
+        // src1 starts hidden so src is the panel shown first. qibfa and qibsx swap the two panels.
+        src1.setVisibility(View.GONE);
+    }
+
+    @OnClick
+    public void onClick(View v) {
+        // Ids missing from the switch fall through and change nothing.
+        int id = v.getId();
+        // Each qibN shares its index with qibN1, so both buttons of a pair open the same screen.
+        // Indexes do not follow button order: qib6 sends 0 and qib1 sends 5.
+        switch (id) {
+            case R.id.qib1:
+            case R.id.qib11:
+                selectedIndex = 5;
+                requestLaunch();
+                break;
+            case R.id.qib2:
+            case R.id.qib21:
+                selectedIndex = 4;
+                requestLaunch();
+                break;
+            case R.id.qib3:
+            case R.id.qib31:
+                selectedIndex = 7;
+                requestLaunch();
+                break;
+            case R.id.qib4:
+            case R.id.qib41:
+                selectedIndex = 3;
+                requestLaunch();
+                break;
+            case R.id.qib5:
+            case R.id.qib51:
+                selectedIndex = 6;
+                requestLaunch();
+                break;
+            case R.id.qib6:
+            case R.id.qib61:
+                selectedIndex = 0;
+                requestLaunch();
+                break;
+            case R.id.qib7:
+            case R.id.qib71:
+                selectedIndex = 8;
+                requestLaunch();
+                break;
+            case R.id.qib8:
+            case R.id.qib81:
+                selectedIndex = 2;
+                requestLaunch();
+                break;
+            case R.id.qib9:
+            case R.id.qib91:
+                selectedIndex = 1;
+                requestLaunch();
+                break;
+            case R.id.qibbw:
+                selectedIndex = 11;
+                requestLaunch();
+                break;
+            case R.id.qibbz:
+                selectedIndex = 14;
+                requestLaunch();
+                break;
+            // Shows the src1 panel in place of src. qibsx reverses this.
+            case R.id.qibfa:
+                src1.setVisibility(View.VISIBLE);
+                src.setVisibility(View.GONE);
+                break;
+            case R.id.qibjz:
+                selectedIndex = 10;
+                requestLaunch();
+                break;
+            case R.id.qibmj:
+                selectedIndex = 9;
+                requestLaunch();
+                break;
+            case R.id.qibqp:
+                tabsHidden = !tabsHidden;
+                if (tabsHidden) {
+                    ivtop.setVisibility(View.GONE);
+                    ivtab.setVisibility(View.GONE);
+                } else {
+                    ivtop.setVisibility(View.VISIBLE);
+                    ivtab.setVisibility(View.VISIBLE);
+                }
+                break;
+            case R.id.qibsp:
+                selectedIndex = 12;
+                requestLaunch();
+                break;
+            case R.id.qibsx:
+                src1.setVisibility(View.GONE);
+                src.setVisibility(View.VISIBLE);
+                break;
+            case R.id.qibtwz:
+                selectedIndex = 13;
+                requestLaunch();
+                break;
+        }
+    }
+
+    @Override
+    protected void launchSelected() {
+        super.launchSelected();
+        // Posted to qib1 so navigation runs on the UI thread after the current message.
+        // selectedIndex is read when the runnable runs, so a click in between changes the target.
+        qib1.post(new Runnable() {
+            public void run() {
+                MainActivity mainActivity;
+                Intent intent;
+                switch (selectedIndex) {
+                    case 0:
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                    case 7:
+                    case 8:
+                        // Indexes 0 to 8 all open JjActivity, which receives the index itself; for
+                        // example, qib9 passes 1.
+                        JjActivity.launcher.start(context, selectedIndex);
+                        return;
+                    // Indexes 9 to 14 each open their own activity from this activity.
+                    case 9:
+                        mainActivity = MainActivity.this;
+                        intent = new Intent(context, MjActivity.class);
+                        break;
+                    case 10:
+                        mainActivity = MainActivity.this;
+                        intent = new Intent(context, JzActivity.class);
+                        break;
+                    case 11:
+                        mainActivity = MainActivity.this;
+                        intent = new Intent(context, SettingActivity.class);
+                        break;
+                    case 12:
+                        mainActivity = MainActivity.this;
+                        intent = new Intent(context, SpActivity.class);
+                        break;
+                    case 13:
+                        mainActivity = MainActivity.this;
+                        intent = new Intent(context, TwActivity.class);
+                        break;
+                    case 14:
+                        mainActivity = MainActivity.this;
+                        intent = new Intent(context, BzActivity.class);
+                        break;
+                    // Covers -1, so launching with nothing selected does nothing.
+                    default:
+                        return;
+                }
+                mainActivity.startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,53 @@
+package midero.jiuchong.tian.activty;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import midero.jiuchong.tian.R;
+import midero.jiuchong.tian.base.BaseActivity;
+
+public class FeedbackActivity extends BaseActivity {
+    @BindView
+    FrameLayout bannerView;
+    @BindView
+    EditText etContent;
+    @BindView
+    EditText etContent1;
+    @BindView
+    ImageView tui;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_feedback;
+    }
+
+    @Override
+    protected void initView() {
+        this.tui.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                FeedbackActivity.this.finish();
+            }
+        });
+    }
+
+    @OnClick
+    public void onViewClick(View view) {
+        // Only btnSubmit is bound to this method, but the id check keeps other views from
+        // triggering a submit.
+        if (view.getId() == R.id.btnSubmit) {
+            // Nothing is sent anywhere: submit only toasts, clears both fields and closes. Here 0
+            // is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, "提交成功", 0).show();
+            this.etContent.setText("");
+            this.etContent1.setText("");
+            finish();
+        }
+    }
+}

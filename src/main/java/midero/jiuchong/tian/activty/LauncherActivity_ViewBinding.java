@@ -1,0 +1,23 @@
+package midero.jiuchong.tian.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import midero.jiuchong.tian.R;
+
+/**
+ * Binds splash_container into mSplashContainer. unbind does nothing, so the field stays set.
+ */
+public class LauncherActivity_ViewBinding implements Unbinder {
+    public LauncherActivity_ViewBinding(LauncherActivity target, View source) {
+      target.mSplashContainer=c.c(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

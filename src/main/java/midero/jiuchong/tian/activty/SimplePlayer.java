@@ -1,0 +1,84 @@
+package midero.jiuchong.tian.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+import midero.jiuchong.tian.R;
+import midero.jiuchong.tian.ad.AdBaseActivity;
+
+public class SimplePlayer extends AdBaseActivity {
+    @BindView(R.id.bannerView)
+    ViewGroup bannerView;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    @BindView(R.id.video_player)
+    NiceVideoPlayer videoPlayer;
+
+    private void initPlayer() {
+        String title = getIntent().getStringExtra("title");
+        String rawId = getIntent().getStringExtra("rawId");
+        topBar.v(title);
+        topBar.r(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        videoPlayer.setPlayerType(222);
+        videoPlayer.l(rawId, null);
+        // The controller gets the same title as the top bar and is attached before start() is
+        // called.
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        controller.setTitle(title);
+        videoPlayer.setController(controller);
+        videoPlayer.start();
+        loadBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_simple_play;
+    }
+
+    /**
+     * Sets both extras that initPlayer reads. Launched without them, title and rawId are null.
+     */
+    public static void start(Context context, String title, String rawId) {
+        Intent intent = new Intent(context, SimplePlayer.class);
+        intent.putExtra("title", title);
+        intent.putExtra("rawId", rawId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void initView() {
+        initPlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Runs before super.onDestroy, while the activity is still alive.
+        f_2.a().b();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void q() {
+        NiceVideoPlayer niceVideoPlayer = this.videoPlayer;
+        // With no player, or when b() is false, the inherited q() runs. Otherwise only c() runs
+        // and super.q() is skipped.
+        if (niceVideoPlayer == null || !niceVideoPlayer.b()) {
+            super.q();
+        } else {
+            this.videoPlayer.c();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package midero.jiuchong.tian.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+
+import midero.jiuchong.tian.R;
+import midero.jiuchong.tian.ViewIds;
+import midero.jiuchong.tian.ad.AdBaseActivity;
+import midero.jiuchong.tian.adapter.ArticleAdapter;
+import midero.jiuchong.tian.entity.ArticleModel;
+
+public final class TwActivity extends AdBaseActivity {
+    private ArticleModel article;
+    private final ArticleAdapter adapter;
+
+    /**
+     * Opens the article stored by the last item tap; it is called from onAdClosed.
+     */
+    private static void openSelectedArticle(TwActivity activity) {
+        ArticleDetailActivity.start(activity.context, activity.article, 2);
+    }
+
+    /**
+     * The tapped article is saved before the ad refresh so that onAdClosed can open it.
+     */
+    private static void onItemClick(TwActivity activity, g.a.a.a.a.a itemAdapter, View view, int itemPosition) {
+        activity.article = activity.getAdapter().y(itemPosition);
+        activity.refreshAd();
+    }
+
+    private static void onBackClick(TwActivity activity, View view) {
+        activity.finish();
+    }
+
+    public TwActivity() {
+        this.adapter = new ArticleAdapter();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_tw;
+    }
+
+    @Override
+    protected void initView() {
+        ((RecyclerView) findViewById(ViewIds.recyclerView)).setLayoutManager(new LinearLayoutManager(this.context));
+        ((RecyclerView) findViewById(ViewIds.recyclerView)).setAdapter(this.adapter);
+        this.adapter.L(ArticleModel.getDatas());
+        TwActivity activity = this;
+        this.adapter.P((itemAdapter, view, itemPosition) -> onItemClick(activity, itemAdapter, view, itemPosition));
+        ((QMUIAlphaImageButton) findViewById(ViewIds.backButton)).setOnClickListener(view -> onBackClick(activity, view));
+        loadBanner((FrameLayout) findViewById(ViewIds.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+    }
+
+    @Override
+    protected void onAdClosed() {
+        super.onAdClosed();
+        // Posted to the list so the detail screen starts only after the ad-close callback has
+        // returned.
+        TwActivity activity = this;
+        ((RecyclerView) findViewById(ViewIds.recyclerView)).post(() -> openSelectedArticle(activity));
+    }
+
+    public final ArticleAdapter getAdapter() {
+        return this.adapter;
+    }
+}
