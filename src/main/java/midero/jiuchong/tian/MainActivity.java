@@ -27,7 +27,7 @@ import midero.jiuchong.tian.ad.AdConfig;
 import midero.jiuchong.tian.ad.AdManager;
 
 /**
- * Home screen. Each button stores a target index and requests a launch, and launchSelected later
+ * Home screen. Each button stores a target index and calls showAd, and onAdClosed later
  * opens the screen for that index.
  */
 public class MainActivity extends AdBaseActivity {
@@ -85,7 +85,7 @@ public class MainActivity extends AdBaseActivity {
     private boolean tabsHidden = false;
 
     /**
-     * -1 means nothing is chosen. launchSelected ignores any index outside 0 to 14.
+     * -1 means nothing is chosen. onAdClosed ignores any index outside 0 to 14.
      */
     int selectedIndex = -1;
 
@@ -95,7 +95,7 @@ public class MainActivity extends AdBaseActivity {
 
     private void initBanner() {
         // With ads disabled nothing here runs, including the AdManager setup.
-        if (AdConfig.adsDisabled) return;
+        if (AdConfig.closeAd) return;
         if (AdConfig.adMode == 2) {
             AdManager adManager = AdManager.getInstance();
             adManager.setActivity(this);
@@ -113,7 +113,7 @@ public class MainActivity extends AdBaseActivity {
     }
 
     @Override
-    protected void setupViews() {
+    protected void initView() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
         initBanner();
@@ -133,55 +133,55 @@ public class MainActivity extends AdBaseActivity {
             case R.id.qib1:
             case R.id.qib11:
                 selectedIndex = 5;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qib2:
             case R.id.qib21:
                 selectedIndex = 4;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qib3:
             case R.id.qib31:
                 selectedIndex = 7;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qib4:
             case R.id.qib41:
                 selectedIndex = 3;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qib5:
             case R.id.qib51:
                 selectedIndex = 6;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qib6:
             case R.id.qib61:
                 selectedIndex = 0;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qib7:
             case R.id.qib71:
                 selectedIndex = 8;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qib8:
             case R.id.qib81:
                 selectedIndex = 2;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qib9:
             case R.id.qib91:
                 selectedIndex = 1;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qibbw:
                 selectedIndex = 11;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qibbz:
                 selectedIndex = 14;
-                requestLaunch();
+                showAd();
                 break;
             // Shows the src1 panel in place of src. qibsx reverses this.
             case R.id.qibfa:
@@ -190,11 +190,11 @@ public class MainActivity extends AdBaseActivity {
                 break;
             case R.id.qibjz:
                 selectedIndex = 10;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qibmj:
                 selectedIndex = 9;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qibqp:
                 tabsHidden = !tabsHidden;
@@ -208,7 +208,7 @@ public class MainActivity extends AdBaseActivity {
                 break;
             case R.id.qibsp:
                 selectedIndex = 12;
-                requestLaunch();
+                showAd();
                 break;
             case R.id.qibsx:
                 src1.setVisibility(View.GONE);
@@ -216,14 +216,14 @@ public class MainActivity extends AdBaseActivity {
                 break;
             case R.id.qibtwz:
                 selectedIndex = 13;
-                requestLaunch();
+                showAd();
                 break;
         }
     }
 
     @Override
-    protected void launchSelected() {
-        super.launchSelected();
+    protected void onAdClosed() {
+        super.onAdClosed();
         // Posted to qib1 so navigation runs on the UI thread after the current message.
         // selectedIndex is read when the runnable runs, so a click in between changes the target.
         qib1.post(new Runnable() {

@@ -11,9 +11,9 @@ import midero.jiuchong.tian.R;
 import midero.jiuchong.tian.base.BaseActivity;
 
 public class AboutActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.version)
     TextView version;
 
     @Override
@@ -24,8 +24,8 @@ public class AboutActivity extends BaseActivity {
     @Override
     protected void initView() {
         // The right-hand top bar button shows the back icon and closes this screen.
-        this.topBar.v("关于我们");
-        this.topBar.r(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        this.topBar.setTitle("关于我们");
+        this.topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         // The version shown is a literal, so it has to be edited here when the app version
         // changes.
         this.version.setText("V1.1");

@@ -22,17 +22,17 @@ import midero.jiuchong.tian.util.FileUtils;
 import midero.jiuchong.tian.view.ProgressWebView;
 
 public class ArticleDetailActivity extends AdBaseActivity {
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
     private int type;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
 
     @Override
     protected void initView() {
-        this.topBar.p().setOnClickListener(view -> onBackClick(view));
+        this.topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         // Type 1 expects a DataModel carrying its own content. Type 2 expects an ArticleModel plus
         // a "filePath" extra. Any other value loads no content but still loads the banners.
         this.type = getIntent().getIntExtra("type", 0);
@@ -40,14 +40,14 @@ public class ArticleDetailActivity extends AdBaseActivity {
         if (1 == i) {
             // The "type" extra must match the class stored under "model", or this cast fails.
             DataModel model = (DataModel) getIntent().getSerializableExtra("model");
-            this.topBar.v(model.getTitle());
+            this.topBar.setTitle(model.getTitle());
             loadContent(model.getContent());
         } else if (2 == i) {
             ArticleModel model1 = (ArticleModel) getIntent().getSerializableExtra("model");
-            this.topBar.v(model1.title);
+            this.topBar.setTitle(model1.title);
             loadContent(FileUtils.readFile(getIntent().getStringExtra("filePath")));
         }
-        loadBannerAds(this.bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        loadBanner(this.bannerView, (ViewGroup) findViewById(R.id.bannerView2));
     }
 
     private void onBackClick(View view) {

@@ -36,14 +36,14 @@ public final class BzActivity extends AdBaseActivity {
         ((RecyclerView) findViewById(i)).setAdapter(this.adapter);
         ((QMUIAlphaImageButton) findViewById(ViewIds.backButton)).setOnClickListener(view -> onBackClick(this, view));
         // A click only records the position, sets type to 0 and calls showAd. The preview itself
-        // opens later, when onWindowReady runs.
+        // opens later, when onAdClosed runs.
         this.adapter.P((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
-        loadBannerAds((FrameLayout) findViewById(ViewIds.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        loadBanner((FrameLayout) findViewById(ViewIds.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
     }
 
     @Override
-    protected void onWindowReady() {
-        super.onWindowReady();
+    protected void onAdClosed() {
+        super.onAdClosed();
         ((QMUIAlphaImageButton) findViewById(ViewIds.backButton)).post(() -> showAdIfNeeded(this));
     }
 

@@ -55,16 +55,16 @@ public final class JjActivity extends AdBaseActivity {
         ((RecyclerView) findViewById(i2)).setLayoutManager(new LinearLayoutManager(context));
         ((RecyclerView) findViewById(i2)).setAdapter(this.adapter);
         loadVideos();
-        // A click only stores the position and calls showAd. Playback starts from onWindowReady,
+        // A click only stores the position and calls showAd. Playback starts from onAdClosed,
         // not here.
         this.adapter.P((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
         ((QMUIAlphaImageButton) findViewById(ViewIds.backButton)).setOnClickListener(view -> onBackClick(this, view));
-        loadBannerAds((FrameLayout) findViewById(ViewIds.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        loadBanner((FrameLayout) findViewById(ViewIds.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
     }
 
     @Override
-    protected void onWindowReady() {
-        super.onWindowReady();
+    protected void onAdClosed() {
+        super.onAdClosed();
         ((TextView) findViewById(ViewIds.titleView)).post(() -> playSelected(this));
     }
 

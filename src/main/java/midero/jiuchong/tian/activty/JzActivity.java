@@ -17,7 +17,7 @@ import midero.jiuchong.tian.entity.VideoModel;
 
 /**
  * Video list shown as two fixed pages of ten. Taps and the prev/next buttons only record a
- * request; afterCreate carries it out.
+ * request; onAdClosed carries it out.
  */
 public final class JzActivity extends AdBaseActivity {
 
@@ -43,7 +43,7 @@ public final class JzActivity extends AdBaseActivity {
     @Override
     protected void initView() {
 
-        ((RecyclerView)findViewById(ViewIds.recyclerView)).setLayoutManager(new LinearLayoutManager(mContext));
+        ((RecyclerView)findViewById(ViewIds.recyclerView)).setLayoutManager(new LinearLayoutManager(context));
         ((RecyclerView)findViewById(ViewIds.recyclerView)).setAdapter(adapter);
 
         // Opens on the first page. getVideos10() must hold at least 20 entries or subList(10,20)
@@ -53,16 +53,16 @@ public final class JzActivity extends AdBaseActivity {
         adapter.P((adapter, view, position) -> {
             JzActivity.this.setPosition(position);
             JzActivity.this.setType(0);
-            JzActivity.this.refresh();
+            JzActivity.this.showAd();
         });
 
         ((QMUIAlphaImageButton)findViewById(ViewIds.prevButton)).setOnClickListener(v -> {
             JzActivity.this.setType(1);
-            JzActivity.this.refresh();
+            JzActivity.this.showAd();
         });
         ((QMUIAlphaImageButton)findViewById(ViewIds.nextButton)).setOnClickListener(v -> {
             JzActivity.this.setType(2);
-            JzActivity.this.refresh();
+            JzActivity.this.showAd();
         });
         ((QMUIAlphaImageButton)findViewById(ViewIds.backButton)).setOnClickListener(v -> {
             JzActivity.this.finish();
@@ -71,18 +71,18 @@ public final class JzActivity extends AdBaseActivity {
     }
 
     @Override
-    protected void afterCreate() {
-        super.afterCreate();
+    protected void onAdClosed() {
+        super.onAdClosed();
         ((RecyclerView)findViewById(ViewIds.recyclerView)).post(() -> {
            // Posted to the list's queue so it runs after the current layout work.
            switch (getType()){
                case 0:
-                   SimplePlayer.start(mContext,adapter.y(position).title,adapter.y(position).url);
+                   SimplePlayer.start(context,adapter.y(position).title,adapter.y(position).url);
                    break;
                case 1:
                    // Already on the first page: shows a toast and returns before the reset below.
                    if(pageFlag==true){
-                       Toast.makeText(mContext,"已经是第一页",Toast.LENGTH_SHORT).show();
+                       Toast.makeText(context,"已经是第一页",Toast.LENGTH_SHORT).show();
                        return;
                    }
                    adapter.L(VideoModel.getVideos10().subList(0,10));
@@ -90,7 +90,7 @@ public final class JzActivity extends AdBaseActivity {
                    break;
                case 2:
                    if(pageFlag==false){
-                       Toast.makeText(mContext,"已经是最后一页",Toast.LENGTH_SHORT).show();
+                       Toast.makeText(context,"已经是最后一页",Toast.LENGTH_SHORT).show();
                        return;
                    }
                    adapter.L(VideoModel.getVideos10().subList(10,20));

@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
-import i.i_2;
-import i.m;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
+import org.jetbrains.anko.internals.AnkoInternals;
 
 import midero.jiuchong.tian.R;
 import midero.jiuchong.tian.ViewIds;
@@ -18,7 +20,7 @@ import midero.jiuchong.tian.adapter.GameAdapter;
 import midero.jiuchong.tian.entity.YouxiModel;
 
 /**
- * Games in a three-column grid. A tap records its position, and afterCreate opens ShareActivity
+ * Games in a three-column grid. A tap records its position, and onAdClosed opens ShareActivity
  * for it.
  */
 public final class MjActivity extends AdBaseActivity {
@@ -41,17 +43,17 @@ public final class MjActivity extends AdBaseActivity {
             MjActivity.this.finish();
         });
 
-        ((RecyclerView)findViewById(ViewIds.recyclerView)).setLayoutManager(new GridLayoutManager(mContext,3));
+        ((RecyclerView)findViewById(ViewIds.recyclerView)).setLayoutManager(new GridLayoutManager(context,3));
 
         ((RecyclerView)findViewById(ViewIds.recyclerView)).setAdapter(adapter);
 
         adapter.L(YouxiModel.getlist());
 
-        // The position is read back in afterCreate, which is posted to run after the current
+        // The position is read back in onAdClosed, which is posted to run after the current
         // layout work.
         adapter.P((adapter, view, position) -> {
             MjActivity.this.setPosition(position);
-            MjActivity.this.refresh();
+            MjActivity.this.showAd();
         });
 
         loadBanner((FrameLayout) findViewById(ViewIds.bannerContainer),(ViewGroup) findViewById(R.id.bannerView2));
@@ -59,11 +61,11 @@ public final class MjActivity extends AdBaseActivity {
     }
 
     @Override
-    protected void afterCreate() {
-        super.afterCreate();
+    protected void onAdClosed() {
+        super.onAdClosed();
         ((RecyclerView)findViewById(ViewIds.recyclerView)).post(() -> {
             // Keys "type" and "title" carry the tapped position and that item's title.
-            org.jetbrains.anko.c.a.c(MjActivity.this, ShareActivity.class, new i_2[]{m.a("type",MjActivity.this.getPosition()),m.a("title",MjActivity.this.getAdapter().y(MjActivity.this.getPosition()).title)});
+            AnkoInternals.internalStartActivity(MjActivity.this, ShareActivity.class, new Pair[]{TuplesKt.to("type",Integer.valueOf(MjActivity.this.getPosition())),TuplesKt.to("title",MjActivity.this.getAdapter().y(MjActivity.this.getPosition()).title)});
         });
     }
 

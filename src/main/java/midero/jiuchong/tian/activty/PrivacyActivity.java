@@ -27,9 +27,9 @@ import midero.jiuchong.tian.entity.PolicyModel;
  */
 public class PrivacyActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
     /**
@@ -129,13 +129,13 @@ public class PrivacyActivity extends BaseActivity {
         });
 
         if(type==0){
-            topBar.v("隐私政策");
+            topBar.setTitle("隐私政策");
             loadPolicy();
         }else{
-            topBar.v("用户协议");
+            topBar.setTitle("用户协议");
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
 
-        topBar.p().setOnClickListener(v -> PrivacyActivity.this.onCloseClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> PrivacyActivity.this.onCloseClick(v));
     }
 }

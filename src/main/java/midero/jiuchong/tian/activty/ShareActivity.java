@@ -47,7 +47,7 @@ public class ShareActivity extends AdBaseActivity {
         String stringExtra = getIntent().getStringExtra("title");
         this.tv_title.setText(stringExtra);
         // The list is horizontal, so the images scroll sideways.
-        this.list1.setLayoutManager(new LinearLayoutManager(this.hostActivity, RecyclerView.HORIZONTAL, false));
+        this.list1.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.HORIZONTAL, false));
         YouxiAdapter youxiAdapter = new YouxiAdapter();
         this.adapter = youxiAdapter;
         youxiAdapter.setImages(((YouxiModel) YouxiModel.getlist().get(intExtra)).image);

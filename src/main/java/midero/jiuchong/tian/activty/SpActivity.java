@@ -32,13 +32,13 @@ public final class SpActivity extends AdBaseActivity {
     }
 
     /**
-     * Stores the choice first, then refreshes the ad. The video is opened later from onAdClosed,
+     * Stores the choice first, then calls showAd. The video is opened later from onAdClosed,
      * not here.
      */
     private static void onItemClick(SpActivity activity, g.a.a.a.a.a itemAdapter, View view, int itemPosition) {
         activity.setType(0);
         activity.setPosition(itemPosition);
-        activity.refreshAd();
+        activity.showAd();
     }
 
     private static void onBackClick(SpActivity activity, View view) {

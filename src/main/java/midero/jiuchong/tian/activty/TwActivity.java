@@ -27,11 +27,11 @@ public final class TwActivity extends AdBaseActivity {
     }
 
     /**
-     * The tapped article is saved before the ad refresh so that onAdClosed can open it.
+     * The tapped article is saved before showAd so that onAdClosed can open it.
      */
     private static void onItemClick(TwActivity activity, g.a.a.a.a.a itemAdapter, View view, int itemPosition) {
         activity.article = activity.getAdapter().y(itemPosition);
-        activity.refreshAd();
+        activity.showAd();
     }
 
     private static void onBackClick(TwActivity activity, View view) {
