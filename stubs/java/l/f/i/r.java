@@ -34,23 +34,25 @@ public class r extends p {
             form.append(URLEncoder.encode(field.getKey(), "UTF-8")).append('=')
                     .append(URLEncoder.encode(field.getValue(), "UTF-8"));
         }
+        byte[] body = form.toString().getBytes(StandardCharsets.UTF_8);
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
         try {
+            connection.setFixedLengthStreamingMode(body.length);
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(10000);
             connection.setDoOutput(true);
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+                out.write(body);
             }
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                ByteArrayOutputStream answer = new ByteArrayOutputStream();
                 byte[] buffer = new byte[4096];
                 for (int n; (n = in.read(buffer)) > 0; ) {
-                    body.write(buffer, 0, n);
+                    answer.write(buffer, 0, n);
                 }
-                return body.toString("UTF-8");
+                return answer.toString("UTF-8");
             }
         } finally {
             connection.disconnect();

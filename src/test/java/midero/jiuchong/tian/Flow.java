@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.sun.net.httpserver.HttpServer;
 
 import configserver.ConfigServer;
@@ -32,8 +34,12 @@ public final class Flow {
     }
 
     public static HttpServer startServerWith(String dataFile) throws IOException {
-        int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
-        return ConfigServer.start(dataFile, port);
+        return ConfigServer.start(dataFile, port());
+    }
+
+    /** The port of the base URL setting. */
+    public static int port() {
+        return Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
     }
 
     /** Runs the main looper, 100 ms of its clock at a time, until the condition holds (10 s at most). */
@@ -54,6 +60,14 @@ public final class Flow {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row of a list at a position, once the list has laid it out. */
+    public static void tapItem(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
     }
 
     /** The next activity the given one started, once it has started one. */
