@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,9 +31,7 @@ public class AdStepTest {
     }
 
     private MainActivity home() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Flow.idle();
-        return home;
+        return Flow.open(MainActivity.class, null);
     }
 
     private static String next(MainActivity home) {

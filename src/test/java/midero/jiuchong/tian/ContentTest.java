@@ -56,12 +56,6 @@ public class ContentTest {
         AdConfig.closeAd = true;
     }
 
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        Flow.idle();
-        return activity;
-    }
-
     private static Intent started(Activity from, Class<?> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
@@ -80,7 +74,7 @@ public class ContentTest {
 
     @Test
     public void eachHomeTargetOpensItsScreen() {
-        MainActivity home = open(MainActivity.class, null);
+        MainActivity home = Flow.open(MainActivity.class, null);
         int[] levelButtons = {R.id.qib6, R.id.qib9, R.id.qib8, R.id.qib4, R.id.qib2, R.id.qib1, R.id.qib5, R.id.qib3, R.id.qib7};
         int[] levelButtons2 = {R.id.qib61, R.id.qib91, R.id.qib81, R.id.qib41, R.id.qib21, R.id.qib11, R.id.qib51, R.id.qib31, R.id.qib71};
         for (int level = 0; level < 9; level++) {
@@ -102,7 +96,7 @@ public class ContentTest {
 
     @Test
     public void panelsSwapAndTheTabsHide() {
-        MainActivity home = open(MainActivity.class, null);
+        MainActivity home = Flow.open(MainActivity.class, null);
         View src = home.findViewById(R.id.src);
         View src1 = home.findViewById(R.id.src1);
         assertEquals(View.GONE, src1.getVisibility());
@@ -133,7 +127,7 @@ public class ContentTest {
         Activity app = Robolectric.buildActivity(Activity.class).setup().get();
         for (int level = 0; level < 9; level++) {
             JjActivity.launcher.start(app, level);
-            JjActivity screen = open(JjActivity.class, shadowOf(app).getNextStartedActivity());
+            JjActivity screen = Flow.open(JjActivity.class, shadowOf(app).getNextStartedActivity());
             List<VideoModel> videos = levels.get(level);
             assertFalse(((TextView) screen.findViewById(ViewIds.titleView)).getText().toString().isEmpty());
             assertEquals(videos.size(), list(screen, ViewIds.listRecyclerView).getAdapter().getItemCount());
@@ -144,7 +138,7 @@ public class ContentTest {
 
     @Test
     public void pagedVideosStopAtTheFirstAndLastPage() {
-        JzActivity screen = open(JzActivity.class, null);
+        JzActivity screen = Flow.open(JzActivity.class, null);
         List<VideoModel> all = VideoModel.getVideos10();
         screen.findViewById(ViewIds.prevButton).performClick();
         Flow.idle();
@@ -171,7 +165,7 @@ public class ContentTest {
 
     @Test
     public void videoListPlaysTheTappedVideo() {
-        SpActivity screen = open(SpActivity.class, null);
+        SpActivity screen = Flow.open(SpActivity.class, null);
         assertEquals(VideoModel.getVideos9().size(), screen.getAdapter().getItemCount());
         Flow.tapItem(list(screen, ViewIds.recyclerView), 2);
         assertPlays(screen, VideoModel.getVideos9().get(2));
@@ -179,11 +173,11 @@ public class ContentTest {
 
     @Test
     public void anArticleOpensWithItsHtmlCleaned() {
-        TwActivity screen = open(TwActivity.class, null);
+        TwActivity screen = Flow.open(TwActivity.class, null);
         Flow.tapItem(list(screen, ViewIds.recyclerView), 0);
         Intent intent = started(screen, ArticleDetailActivity.class);
         assertEquals(2, intent.getIntExtra("type", 0));
-        ArticleDetailActivity detail = open(ArticleDetailActivity.class, intent);
+        ArticleDetailActivity detail = Flow.open(ArticleDetailActivity.class, intent);
         ShadowWebView web = shadowOf((android.webkit.WebView) detail.findViewById(R.id.webView));
         Flow.waitFor(() -> web.getLastLoadDataWithBaseURL() != null);
         String html = web.getLastLoadDataWithBaseURL().data;
@@ -198,19 +192,19 @@ public class ContentTest {
 
     @Test
     public void anImageSetOpensWithItsTitleAndImages() {
-        MjActivity screen = open(MjActivity.class, null);
+        MjActivity screen = Flow.open(MjActivity.class, null);
         Flow.tapItem(list(screen, ViewIds.recyclerView), 1);
         Intent intent = started(screen, ShareActivity.class);
         YouxiModel set = YouxiModel.getlist().get(1);
         assertEquals(set.title, intent.getStringExtra("title"));
-        ShareActivity share = open(ShareActivity.class, intent);
+        ShareActivity share = Flow.open(ShareActivity.class, intent);
         assertEquals(set.title, ((TextView) share.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(set.image.size(), list(share, R.id.list1).getAdapter().getItemCount());
     }
 
     @Test
     public void aWallpaperOpensThePreviewAtIt() {
-        BzActivity screen = open(BzActivity.class, null);
+        BzActivity screen = Flow.open(BzActivity.class, null);
         Flow.tapItem(list(screen, ViewIds.recyclerView), 4);
         Dialog preview = ShadowDialog.getLatestDialog();
         assertTrue(preview.isShowing());

@@ -39,12 +39,6 @@ public class SettingsTest {
         }
     }
 
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        Flow.idle();
-        return activity;
-    }
-
     private static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Flow.idle();
@@ -56,7 +50,7 @@ public class SettingsTest {
 
     @Test
     public void settingsOpensFeedbackPolicyAndAgreementAndGoesBack() {
-        SettingActivity settings = open(SettingActivity.class, null);
+        SettingActivity settings = Flow.open(SettingActivity.class, null);
         tap(settings, R.id.feedback);
         assertEquals(FeedbackActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         tap(settings, R.id.layoutPrivacy);
@@ -71,14 +65,14 @@ public class SettingsTest {
 
     @Test
     public void personalisedAdsToggleFlipsPersistsAndToasts() {
-        SettingActivity settings = open(SettingActivity.class, null);
+        SettingActivity settings = Flow.open(SettingActivity.class, null);
         assertEquals(android.view.View.VISIBLE, settings.findViewById(R.id.qib_user_notice).getVisibility());
         assertEquals(R.mipmap.icon_set_notice_open, shownIcon(settings));
         tap(settings, R.id.qib_user_notice);
         assertEquals(R.mipmap.icon_set_notice_close, shownIcon(settings));
         assertEquals("个性化推荐已关闭", ShadowToast.getTextOfLatestToast());
 
-        settings = open(SettingActivity.class, null);
+        settings = Flow.open(SettingActivity.class, null);
         assertEquals(R.mipmap.icon_set_notice_close, shownIcon(settings));
         tap(settings, R.id.qib_user_notice);
         assertEquals(R.mipmap.icon_set_notice_open, shownIcon(settings));
@@ -87,7 +81,7 @@ public class SettingsTest {
 
     @Test
     public void feedbackSubmitToastsClearsAndCloses() {
-        FeedbackActivity feedback = open(FeedbackActivity.class, null);
+        FeedbackActivity feedback = Flow.open(FeedbackActivity.class, null);
         EditText content = feedback.findViewById(R.id.etContent);
         EditText contact = feedback.findViewById(R.id.etContent1);
         content.setText("视频很好");
@@ -98,7 +92,7 @@ public class SettingsTest {
         assertEquals("", contact.getText().toString());
         assertTrue(feedback.isFinishing());
 
-        feedback = open(FeedbackActivity.class, null);
+        feedback = Flow.open(FeedbackActivity.class, null);
         tap(feedback, R.id.tui);
         assertTrue(feedback.isFinishing());
     }
@@ -107,7 +101,7 @@ public class SettingsTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PrivacyActivity.start(host, type);
         Intent intent = shadowOf(host).getNextStartedActivity();
-        PrivacyActivity privacy = open(PrivacyActivity.class, intent);
+        PrivacyActivity privacy = Flow.open(PrivacyActivity.class, intent);
         return shadowOf((WebView) privacy.findViewById(R.id.webView));
     }
 
@@ -141,7 +135,7 @@ public class SettingsTest {
 
     @Test
     public void aboutShowsTheVersionAndItsButtonCloses() {
-        AboutActivity about = open(AboutActivity.class, null);
+        AboutActivity about = Flow.open(AboutActivity.class, null);
         assertEquals("V1.1", ((TextView) about.findViewById(R.id.version)).getText().toString());
         assertEquals("关于我们", ((QMUITopBarLayout) about.findViewById(R.id.topbar)).getTopBar().getTitleView().getText().toString());
         tap(about, R.id.topbar_right_btn);
