@@ -33,11 +33,13 @@ public abstract class AdBaseActivity extends BaseActivity {
         if (AdConfig.closeAd) {
             return;
         }
+        TTAdNative adNative = adNative();
+        AdSlot slot = slot();
         for (ViewGroup container : new ViewGroup[]{banner, banner2}) {
             if (container == null) {
                 continue;
             }
-            adNative().loadBannerExpressAd(slot(), new TTAdNative.NativeExpressAdListener() {
+            adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
                 public void onError(int code, String message) {
                 }
 
