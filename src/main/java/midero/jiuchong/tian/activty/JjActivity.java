@@ -136,7 +136,7 @@ public final class JjActivity extends AdBaseActivity {
                 videos = VideoModel.getVideos7();
                 break;
             case 8:
-                ((TextView) findViewById(ViewIds.titleView)).setText("隐元境");
+                ((TextView) findViewById(ViewIds.titleView)).setText("天枢境");
                 baseQuickAdapter = this.adapter;
                 videos = VideoModel.getVideos8();
                 break;

@@ -80,10 +80,10 @@ public final class JzActivity extends AdBaseActivity {
                    SimplePlayer.start(context,adapter.y(position).title,adapter.y(position).url);
                    break;
                case 1:
-                   // Already on the first page: shows a toast and returns before the reset below.
+                   // Already on the first page: shows a toast and goes on to the reset below.
                    if(pageFlag==true){
                        Toast.makeText(context,"已经是第一页",Toast.LENGTH_SHORT).show();
-                       return;
+                       break;
                    }
                    adapter.L(VideoModel.getVideos10().subList(0,10));
                    pageFlag=true;
@@ -91,7 +91,7 @@ public final class JzActivity extends AdBaseActivity {
                case 2:
                    if(pageFlag==false){
                        Toast.makeText(context,"已经是最后一页",Toast.LENGTH_SHORT).show();
-                       return;
+                       break;
                    }
                    adapter.L(VideoModel.getVideos10().subList(10,20));
                    pageFlag=false;

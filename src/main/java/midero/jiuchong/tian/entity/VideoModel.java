@@ -184,7 +184,7 @@ public class VideoModel {
         videoModelList.add(new VideoModel(
                 "https://image.midero.com.cn/release/2021-12-31/1640932322120/%E5%BE%AE%E4%BF%A1%E5%9B%BE%E7%89%87_20211231143313.png",
                 "传统形意拳（第三期）",
-                "传统形意",
+                "传统形意拳",
                 "18:11",
                 "https://vodws.sports.cn/11f2d8e101a447eeb2b586ac905b58b5/199671ef23e04812b85bd6f4d633c76d-e624eff03894d1a1111244d82cf6d219-hd.mp4"));
         videoModelList.add(new VideoModel(

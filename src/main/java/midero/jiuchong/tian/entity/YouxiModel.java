@@ -46,10 +46,9 @@ public class YouxiModel extends LitePalSupport {
         // entry.image throws UnsupportedOperationException, while set(i, x) is allowed and writes
         // through. A caller that needs to grow a list must copy it into a new ArrayList first.
         // This is the only entry whose URLs end in .gif; all later entries use .jpg, so whatever
-        // displays these images must accept both formats. With 18 URLs it is also the largest list
+        // displays these images must accept both formats. With 17 URLs it is also the largest list
         // in the catalogue.
         list.add(new YouxiModel("武术基本动作", Arrays.asList("https://img.wang1314.net/uploadfile/2020/2020-12-28/1609130568398u_64277_uw_344_wh_270_hl_3189_lm5_6b446e91b4a186273320b46e5081b8cb_m5.gif",
-                "https://img.wang1314.net/uploadfile/2020/2020-12-28/1609130568398u_64277_uw_344_wh_270_hl_3189_lm5_6b446e91b4a186273320b46e5081b8cb_m5.gif",
                 "https://img.wang1314.net/uploadfile/2020/2020-12-28/1609130569074u_64277_uw_456_wh_210_hl_3708_lm5_e862a0a289653fd0e6b0a26e05b7ed1c_m5.gif",
                 "https://img.wang1314.net/uploadfile/2020/2020-12-28/1609130569374u_64277_uw_248_wh_210_hl_1892_lm5_edaea41b5e2e4dc65182eea16f74b4ff_m5.gif",
                 "https://img.wang1314.net/uploadfile/2020/2020-12-28/1609130569635u_64277_uw_184_wh_180_hl_1058_lm5_1539ff93f67825211ecb9e8570c7a4f9_m5.gif",
@@ -69,7 +68,7 @@ public class YouxiModel extends LitePalSupport {
         )));
 
         // Every entry in this method has at least two URLs, so no list returned here is empty. The
-        // smallest list has 2 URLs and the largest has 18. A new entry with an empty list would be
+        // smallest list has 2 URLs and the largest has 17. A new entry with an empty list would be
         // the first one of its kind.
         list.add(new YouxiModel("背刀", Arrays.asList("https://img.wang1314.net/uploadfile/2021/2021-05-26/1622020778404u_32494_uw_720_wh_220_hl_19222_lm5_befbbe1ecef974406daad25306743817_m5.jpg",
                 "https://img.wang1314.net/uploadfile/2021/2021-05-26/1622020778583u_32494_uw_275_wh_317_hl_8971_lm5_56bd22b645088f2f321cc8d9a6f04a9c_m5.jpg",
@@ -130,7 +129,6 @@ public class YouxiModel extends LitePalSupport {
                 "https://img.wang1314.net/uploadfile/2021/2021-08-20/1629459986418u_123_uw_352_wh_310_hl_49547_lm5_dc9ebd3e7e8ddf5716534e392fa7b294_m5.jpg",
                 "https://img.wang1314.net/uploadfile/2021/2021-08-20/1629459986593u_123_uw_634_wh_292_hl_154054_lm5_7576c0f2043b0cdd914e4cd5e96381fa_m5.jpg",
                 "https://img.wang1314.net/uploadfile/2021/2021-08-20/1629459986794u_123_uw_563_wh_283_hl_148590_lm5_c6d249b6305e781adeaa130011651e12_m5.jpg",
-                "https://img.wang1314.net/uploadfile/2021/2021-08-20/1629459986794u_123_uw_563_wh_283_hl_148590_lm5_c6d249b6305e781adeaa130011651e12_m5.jpg",
                 "https://img.wang1314.net/uploadfile/2021/2021-08-20/1629459987012u_123_uw_690_wh_298_hl_40109_lm5_9118793442fa5632fcaa8d068ccc6496_m5.jpg"
         )));
 
@@ -182,7 +180,7 @@ public class YouxiModel extends LitePalSupport {
         )));
 
         // This is the shortest list in the catalogue, with two URLs. Code that assumes a fixed
-        // number of images per entry would fail here, or on the 18-URL first entry.
+        // number of images per entry would fail here, or on the 17-URL first entry.
         list.add(new YouxiModel("金刚硬八式", Arrays.asList("https://img.wang1314.net/uploadfile/2020/2020-01-17/1579243096822u_1720_uw_595_wh_603_hl_108458_lm5_5fc5264948efaf046a85082c9c414cbf_m5.jpg",
                 "https://img.wang1314.net/uploadfile/2020/2020-01-17/1579243097193u_1720_uw_608_wh_398_hl_69915_lm5_f61a0dda5f8bee16f0a14ba120c7da5f_m5.jpg"
         )));
