@@ -19,7 +19,7 @@ import midero.jiuchong.tian.activty.TwActivity;
 import midero.jiuchong.tian.ad.AdBaseActivity;
 import midero.jiuchong.tian.ad.AdConfig;
 
-/** J15: banners and the ad step before each screen opens. */
+/** Banners and the ad step before each screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdStepTest {
     @Before

@@ -48,7 +48,7 @@ import midero.jiuchong.tian.entity.ArticleModel;
 import midero.jiuchong.tian.entity.VideoModel;
 import midero.jiuchong.tian.entity.YouxiModel;
 
-/** J3 home, J4-J9 the content screens, J10 the player (ads off, so each tap goes straight on). */
+/** Home, the content screens and the player (ads off, so each tap goes straight on). */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
     @Before

@@ -27,7 +27,7 @@ import midero.jiuchong.tian.activty.FeedbackActivity;
 import midero.jiuchong.tian.activty.PrivacyActivity;
 import midero.jiuchong.tian.activty.SettingActivity;
 
-/** J11 settings, J12 feedback, J13 privacy policy and user agreement, J14 about. */
+/** Settings, feedback, the privacy policy and user agreement, and about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private HttpServer server;

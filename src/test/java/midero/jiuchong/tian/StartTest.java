@@ -34,7 +34,7 @@ import midero.jiuchong.tian.activty.StartActivity;
 import midero.jiuchong.tian.ad.AdBaseActivity;
 import midero.jiuchong.tian.ad.AdConfig;
 
-/** J1 agreement, J2 splash and remote config, J16 start-up. */
+/** The agreement, the splash with the remote config, and start-up. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String KEY = AdConfig.configKey;
