@@ -42,9 +42,8 @@ public class FeedbackActivity extends BaseActivity {
         // Only btnSubmit is bound to this method, but the id check keeps other views from
         // triggering a submit.
         if (view.getId() == R.id.btnSubmit) {
-            // Nothing is sent anywhere: submit only toasts, clears both fields and closes. Here 0
-            // is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "提交成功", 0).show();
+            // Nothing is sent anywhere: submit only toasts, clears both fields and closes.
+            Toast.makeText(this.context, "提交成功", Toast.LENGTH_SHORT).show();
             this.etContent.setText("");
             this.etContent1.setText("");
             finish();

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import butterknife.BindView;
@@ -387,9 +389,9 @@ public class LauncherActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // When the launch intent carries this flag bit, the activity finishes at once without
-        // fetching config.
-        if ((getIntent().getFlags() & 4194304) != 0) {
+        // When the launch intent brings an existing task to the front, the activity finishes at
+        // once without fetching config.
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             this.finish();
         } else {
             // Shared ad state is reset before any config request.
@@ -417,8 +419,8 @@ public class LauncherActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Window feature and flags must come before super.onCreate, because requestWindowFeature
         // throws once content has been added.
-        this.requestWindowFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
     }
 

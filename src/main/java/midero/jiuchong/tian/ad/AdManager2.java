@@ -1,5 +1,6 @@
 package midero.jiuchong.tian.ad;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -23,7 +24,7 @@ public class AdManager2 {
     }
 
     private static SharedPreferences prefs() {
-        return App.getContext().getSharedPreferences(PREFS, 0);
+        return App.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static boolean isNoticeEnabled() {

@@ -1,6 +1,7 @@
 package midero.jiuchong.tian.view;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,7 +25,7 @@ public class AgreementDialog {
      * Shows the dialog unless the agreement was already given; true when it was shown.
      */
     public static boolean showIfNeeded(Activity activity, AgreementListener listener) {
-        SharedPreferences prefs = activity.getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         if (prefs.getBoolean(KEY_AGREED, false)) {
             return false;
         }
