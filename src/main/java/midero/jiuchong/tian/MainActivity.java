@@ -2,7 +2,6 @@ package midero.jiuchong.tian;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -12,8 +11,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-
-import java.util.HashMap;
 
 import midero.jiuchong.tian.activty.BzActivity;
 import midero.jiuchong.tian.activty.JjActivity;
@@ -89,10 +86,6 @@ public class MainActivity extends AdBaseActivity {
      */
     int selectedIndex = -1;
 
-    public MainActivity() {
-        new HashMap<>();
-    }
-
     private void initBanner() {
         // With ads disabled nothing here runs, including the AdManager setup.
         if (AdConfig.closeAd) return;
@@ -101,10 +94,8 @@ public class MainActivity extends AdBaseActivity {
             adManager.setActivity(this);
             adManager.setEnabled(false);
         }
-        // This local shadows the bound bannerView field. loadBanner gets both containers,
-        // bannerView first and bannerView2 second.
-        ViewGroup bannerView = findViewById(R.id.bannerView2);
-        loadBanner(this.bannerView, bannerView);
+        // loadBanner gets both containers, bannerView first and bannerView2 second.
+        loadBanner(bannerView, bannerView2);
     }
 
     @Override
@@ -228,7 +219,6 @@ public class MainActivity extends AdBaseActivity {
         // selectedIndex is read when the runnable runs, so a click in between changes the target.
         qib1.post(new Runnable() {
             public void run() {
-                MainActivity mainActivity;
                 Intent intent;
                 switch (selectedIndex) {
                     case 0:
@@ -246,34 +236,28 @@ public class MainActivity extends AdBaseActivity {
                         return;
                     // Indexes 9 to 14 each open their own activity from this activity.
                     case 9:
-                        mainActivity = MainActivity.this;
                         intent = new Intent(context, MjActivity.class);
                         break;
                     case 10:
-                        mainActivity = MainActivity.this;
                         intent = new Intent(context, JzActivity.class);
                         break;
                     case 11:
-                        mainActivity = MainActivity.this;
                         intent = new Intent(context, SettingActivity.class);
                         break;
                     case 12:
-                        mainActivity = MainActivity.this;
                         intent = new Intent(context, SpActivity.class);
                         break;
                     case 13:
-                        mainActivity = MainActivity.this;
                         intent = new Intent(context, TwActivity.class);
                         break;
                     case 14:
-                        mainActivity = MainActivity.this;
                         intent = new Intent(context, BzActivity.class);
                         break;
                     // Covers -1, so launching with nothing selected does nothing.
                     default:
                         return;
                 }
-                mainActivity.startActivity(intent);
+                startActivity(intent);
             }
         });
     }

@@ -36,18 +36,17 @@ public class ArticleDetailActivity extends AdBaseActivity {
         // Type 1 expects a DataModel carrying its own content. Type 2 expects an ArticleModel plus
         // a "filePath" extra. Any other value loads no content but still loads the banners.
         this.type = getIntent().getIntExtra("type", 0);
-        int i = this.type;
-        if (1 == i) {
+        if (1 == this.type) {
             // The "type" extra must match the class stored under "model", or this cast fails.
             DataModel model = (DataModel) getIntent().getSerializableExtra("model");
             this.topBar.setTitle(model.getTitle());
             loadContent(model.getContent());
-        } else if (2 == i) {
+        } else if (2 == this.type) {
             ArticleModel model1 = (ArticleModel) getIntent().getSerializableExtra("model");
             this.topBar.setTitle(model1.title);
             loadContent(FileUtils.readFile(getIntent().getStringExtra("filePath")));
         }
-        loadBanner(this.bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        loadBanner(this.bannerView, findViewById(R.id.bannerView2));
     }
 
     private void onBackClick(View view) {

@@ -1,13 +1,9 @@
 package midero.jiuchong.tian.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 import midero.jiuchong.tian.R;
 import midero.jiuchong.tian.ViewIds;
@@ -31,20 +27,19 @@ public final class BzActivity extends AdBaseActivity {
     @Override
     protected void initView() {
         // Items are laid out in a three-column grid.
-        int i = ViewIds.recyclerView;
-        ((RecyclerView) findViewById(i)).setLayoutManager(new GridLayoutManager(context, 3));
-        ((RecyclerView) findViewById(i)).setAdapter(this.adapter);
-        ((QMUIAlphaImageButton) findViewById(ViewIds.backButton)).setOnClickListener(view -> onBackClick(this, view));
+        ((RecyclerView) findViewById(ViewIds.recyclerView)).setLayoutManager(new GridLayoutManager(context, 3));
+        ((RecyclerView) findViewById(ViewIds.recyclerView)).setAdapter(this.adapter);
+        findViewById(ViewIds.backButton).setOnClickListener(view -> onBackClick(this, view));
         // A click only records the position, sets type to 0 and calls showAd. The preview itself
         // opens later, when onAdClosed runs.
         this.adapter.P((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
-        loadBanner((FrameLayout) findViewById(ViewIds.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        loadBanner(findViewById(ViewIds.bannerView), findViewById(R.id.bannerView2));
     }
 
     @Override
     protected void onAdClosed() {
         super.onAdClosed();
-        ((QMUIAlphaImageButton) findViewById(ViewIds.backButton)).post(() -> showAdIfNeeded(this));
+        findViewById(ViewIds.backButton).post(() -> showAdIfNeeded(this));
     }
 
     // Opens the image preview at the selected item once an item was picked.

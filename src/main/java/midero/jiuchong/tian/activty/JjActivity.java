@@ -2,15 +2,11 @@ package midero.jiuchong.tian.activty;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 import java.util.List;
 
@@ -47,34 +43,27 @@ public final class JjActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        int i = ViewIds.gridRecyclerView;
-        ((RecyclerView) findViewById(i)).setLayoutManager(new GridLayoutManager(context, 4));
-        JjAdapter mJjAdapter = new JjAdapter();
-        ((RecyclerView) findViewById(i)).setAdapter(mJjAdapter);
-        int i2 = ViewIds.listRecyclerView;
-        ((RecyclerView) findViewById(i2)).setLayoutManager(new LinearLayoutManager(context));
-        ((RecyclerView) findViewById(i2)).setAdapter(this.adapter);
+        ((RecyclerView) findViewById(ViewIds.gridRecyclerView)).setLayoutManager(new GridLayoutManager(context, 4));
+        ((RecyclerView) findViewById(ViewIds.gridRecyclerView)).setAdapter(new JjAdapter());
+        ((RecyclerView) findViewById(ViewIds.listRecyclerView)).setLayoutManager(new LinearLayoutManager(context));
+        ((RecyclerView) findViewById(ViewIds.listRecyclerView)).setAdapter(this.adapter);
         loadVideos();
         // A click only stores the position and calls showAd. Playback starts from onAdClosed,
         // not here.
         this.adapter.P((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
-        ((QMUIAlphaImageButton) findViewById(ViewIds.backButton)).setOnClickListener(view -> onBackClick(this, view));
-        loadBanner((FrameLayout) findViewById(ViewIds.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        findViewById(ViewIds.backButton).setOnClickListener(view -> onBackClick(this, view));
+        loadBanner(findViewById(ViewIds.bannerView), findViewById(R.id.bannerView2));
     }
 
     @Override
     protected void onAdClosed() {
         super.onAdClosed();
-        ((TextView) findViewById(ViewIds.titleView)).post(() -> playSelected(this));
+        findViewById(ViewIds.titleView).post(() -> playSelected(this));
     }
 
     private static final void playSelected(JjActivity activity) {
-        // Both lookups use the same selectedPosition, so title and url come from the same entry.
         VideoModel videoModel = activity.getAdapter().y(activity.getSelectedPosition());
-        Context context = activity.context;
-        String title = videoModel.title;
-        String url = activity.getAdapter().y(activity.getSelectedPosition()).url;
-        SimplePlayer.start(context, title, url);
+        SimplePlayer.start(activity.context, videoModel.title, videoModel.url);
     }
 
     private static final void onItemClick(JjActivity activity, g.a.a.a.a.a baseQuickAdapter, View view, int position) {
@@ -88,56 +77,45 @@ public final class JjActivity extends AdBaseActivity {
 
     // Sets the title and video list for the level passed in the "type" extra.
     private final void loadVideos() {
-        g.a.a.a.a.a baseQuickAdapter;
         List<VideoModel> videos;
         // Values 0 to 8 each select a title and a list. Any other value returns before the adapter
         // is given data, leaving the title and list as they were.
-        int intExtra = getIntent().getIntExtra("type", 0);
-        this.type = intExtra;
-        switch (intExtra) {
+        this.type = getIntent().getIntExtra("type", 0);
+        switch (this.type) {
             case 0:
                 ((TextView) findViewById(ViewIds.titleView)).setText("隐元境");
-                baseQuickAdapter = this.adapter;
                 videos = VideoModel.getVideos();
                 break;
             case 1:
                 ((TextView) findViewById(ViewIds.titleView)).setText("洞明境");
-                baseQuickAdapter = this.adapter;
                 videos = VideoModel.getVideos1();
                 break;
             case 2:
                 ((TextView) findViewById(ViewIds.titleView)).setText("瑶光境");
-                baseQuickAdapter = this.adapter;
                 videos = VideoModel.getVideos2();
                 break;
             case 3:
                 ((TextView) findViewById(ViewIds.titleView)).setText("开阳境");
-                baseQuickAdapter = this.adapter;
                 videos = VideoModel.getVideos3();
                 break;
             case 4:
                 ((TextView) findViewById(ViewIds.titleView)).setText("玉衡境");
-                baseQuickAdapter = this.adapter;
                 videos = VideoModel.getVideos4();
                 break;
             case 5:
                 ((TextView) findViewById(ViewIds.titleView)).setText("天权境");
-                baseQuickAdapter = this.adapter;
                 videos = VideoModel.getVideos5();
                 break;
             case 6:
                 ((TextView) findViewById(ViewIds.titleView)).setText("天玑境");
-                baseQuickAdapter = this.adapter;
                 videos = VideoModel.getVideos6();
                 break;
             case 7:
                 ((TextView) findViewById(ViewIds.titleView)).setText("天璇境");
-                baseQuickAdapter = this.adapter;
                 videos = VideoModel.getVideos7();
                 break;
             case 8:
                 ((TextView) findViewById(ViewIds.titleView)).setText("天枢境");
-                baseQuickAdapter = this.adapter;
                 videos = VideoModel.getVideos8();
                 break;
             default:
@@ -145,7 +123,7 @@ public final class JjActivity extends AdBaseActivity {
         }
         // Only the video list adapter receives the chosen list. The grid adapter is not touched
         // here.
-        baseQuickAdapter.L(videos);
+        this.adapter.L(videos);
     }
 
     public final VideoAdapter2 getAdapter() {

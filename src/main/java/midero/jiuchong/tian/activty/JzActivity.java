@@ -1,13 +1,9 @@
 package midero.jiuchong.tian.activty;
 
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 import midero.jiuchong.tian.R;
 import midero.jiuchong.tian.ViewIds;
@@ -56,24 +52,24 @@ public final class JzActivity extends AdBaseActivity {
             JzActivity.this.showAd();
         });
 
-        ((QMUIAlphaImageButton)findViewById(ViewIds.prevButton)).setOnClickListener(v -> {
+        findViewById(ViewIds.prevButton).setOnClickListener(v -> {
             JzActivity.this.setType(1);
             JzActivity.this.showAd();
         });
-        ((QMUIAlphaImageButton)findViewById(ViewIds.nextButton)).setOnClickListener(v -> {
+        findViewById(ViewIds.nextButton).setOnClickListener(v -> {
             JzActivity.this.setType(2);
             JzActivity.this.showAd();
         });
-        ((QMUIAlphaImageButton)findViewById(ViewIds.backButton)).setOnClickListener(v -> {
+        findViewById(ViewIds.backButton).setOnClickListener(v -> {
             JzActivity.this.finish();
         });
-        loadBanner((FrameLayout) findViewById(ViewIds.bannerContainer),(ViewGroup) findViewById(R.id.bannerView2));
+        loadBanner(findViewById(ViewIds.bannerContainer), findViewById(R.id.bannerView2));
     }
 
     @Override
     protected void onAdClosed() {
         super.onAdClosed();
-        ((RecyclerView)findViewById(ViewIds.recyclerView)).post(() -> {
+        findViewById(ViewIds.recyclerView).post(() -> {
            // Posted to the list's queue so it runs after the current layout work.
            switch (getType()){
                case 0:

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -18,7 +17,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -76,7 +74,7 @@ public class LauncherActivity extends BaseActivity {
     private void fetchAdConfig(){
         p i=p.n("api/queryConfigByKey");
         i.d("key",AdConfig.getConfigKey());
-        ((f_2) ((r) i).b(AdConfigModel.class).g(h_2.c(this))).a(new h.a.a.g.a<AdConfigModel>() {
+        ((r) i).b(AdConfigModel.class).g(h_2.c(this)).a(new h.a.a.g.a<AdConfigModel>() {
             @Override
             public void d(AdConfigModel adConfigModel) {
                 if(adConfigModel.getCode()==200){
@@ -184,8 +182,6 @@ public class LauncherActivity extends BaseActivity {
         }
     }
     private void loadSplashAd(){
-        DisplayMetrics displayMetrics=new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
         float expressViewWidth = AdSizeUtils.getWidthDp(this);
         int imageWidth = AdSizeUtils.getWidthPx(this);
         int imageHeight = AdSizeUtils.getHeightPx(this);
@@ -298,7 +294,7 @@ public class LauncherActivity extends BaseActivity {
     private void fetchAppConfig(){
         p i=p.n("api/queryConfigByKey");
         i.d("key","midero.jiuchong.tian");
-        ((f_2) ((r) i).b(AdConfigModel.class).g(h_2.c(this))).a(new h.a.a.g.a<AdConfigModel>() {
+        ((r) i).b(AdConfigModel.class).g(h_2.c(this)).a(new h.a.a.g.a<AdConfigModel>() {
             @Override
             public void d(AdConfigModel adConfigModel) {
                 if(adConfigModel.getCode()==200){

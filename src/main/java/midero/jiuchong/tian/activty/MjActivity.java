@@ -1,12 +1,7 @@
 package midero.jiuchong.tian.activty;
 
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -39,7 +34,7 @@ public final class MjActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        ((QMUIAlphaImageButton)findViewById(ViewIds.backButton)).setOnClickListener(v -> {
+        findViewById(ViewIds.backButton).setOnClickListener(v -> {
             MjActivity.this.finish();
         });
 
@@ -56,14 +51,14 @@ public final class MjActivity extends AdBaseActivity {
             MjActivity.this.showAd();
         });
 
-        loadBanner((FrameLayout) findViewById(ViewIds.bannerContainer),(ViewGroup) findViewById(R.id.bannerView2));
+        loadBanner(findViewById(ViewIds.bannerContainer), findViewById(R.id.bannerView2));
 
     }
 
     @Override
     protected void onAdClosed() {
         super.onAdClosed();
-        ((RecyclerView)findViewById(ViewIds.recyclerView)).post(() -> {
+        findViewById(ViewIds.recyclerView).post(() -> {
             // Keys "type" and "title" carry the tapped position and that item's title.
             AnkoInternals.internalStartActivity(MjActivity.this, ShareActivity.class, new Pair[]{TuplesKt.to("type",Integer.valueOf(MjActivity.this.getPosition())),TuplesKt.to("title",MjActivity.this.getAdapter().y(MjActivity.this.getPosition()).title)});
         });

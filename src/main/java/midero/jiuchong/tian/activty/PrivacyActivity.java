@@ -12,7 +12,6 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 
 import l.f.i.p;
@@ -40,7 +39,7 @@ public class PrivacyActivity extends BaseActivity {
         showLoading("加载中...");
         p  i=p.n("api/getPolicy");
         i.d("umengid","midero.jiuchong.tian");
-        ((f_2) ((r) i).b(PolicyModel.class).g(h_2.c(this))).a(new h.a.a.g.a<PolicyModel>(){
+        ((r) i).b(PolicyModel.class).g(h_2.c(this)).a(new h.a.a.g.a<PolicyModel>(){
             public void d(PolicyModel policyModel){
                 PrivacyActivity.this.hideLoading();
                 if(policyModel.code==200){

@@ -1,7 +1,6 @@
 package midero.jiuchong.tian.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -48,11 +47,10 @@ public class ShareActivity extends AdBaseActivity {
         this.tv_title.setText(stringExtra);
         // The list is horizontal, so the images scroll sideways.
         this.list1.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.HORIZONTAL, false));
-        YouxiAdapter youxiAdapter = new YouxiAdapter();
-        this.adapter = youxiAdapter;
-        youxiAdapter.setImages(((YouxiModel) YouxiModel.getlist().get(intExtra)).image);
+        this.adapter = new YouxiAdapter();
+        this.adapter.setImages(YouxiModel.getlist().get(intExtra).image);
         this.list1.setAdapter(this.adapter);
         // bannerView2 is looked up by id rather than bound, so it is null if the layout lacks it.
-        loadBanner(this.bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        loadBanner(this.bannerView, findViewById(R.id.bannerView2));
     }
 }

@@ -36,7 +36,7 @@ public class SimplePlayer extends AdBaseActivity {
         controller.setTitle(title);
         videoPlayer.setController(controller);
         videoPlayer.start();
-        loadBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        loadBanner(bannerView, findViewById(R.id.bannerView2));
     }
 
     private void onBackClick(View view) {
@@ -72,10 +72,9 @@ public class SimplePlayer extends AdBaseActivity {
 
     @Override
     protected void q() {
-        NiceVideoPlayer niceVideoPlayer = this.videoPlayer;
         // With no player, or when b() is false, the inherited q() runs. Otherwise only c() runs
         // and super.q() is skipped.
-        if (niceVideoPlayer == null || !niceVideoPlayer.b()) {
+        if (this.videoPlayer == null || !this.videoPlayer.b()) {
             super.q();
         } else {
             this.videoPlayer.c();

@@ -1,13 +1,9 @@
 package midero.jiuchong.tian.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 import midero.jiuchong.tian.R;
 import midero.jiuchong.tian.ViewIds;
@@ -63,11 +59,10 @@ public final class SpActivity extends AdBaseActivity {
     protected void initView() {
         ((RecyclerView) findViewById(ViewIds.recyclerView)).setLayoutManager(new LinearLayoutManager(this.context));
         ((RecyclerView) findViewById(ViewIds.recyclerView)).setAdapter(this.adapter);
-        SpActivity activity = this;
-        this.adapter.P((itemAdapter, view, itemPosition) -> onItemClick(activity, itemAdapter, view, itemPosition));
+        this.adapter.P((itemAdapter, view, itemPosition) -> onItemClick(this, itemAdapter, view, itemPosition));
         this.adapter.L(VideoModel.getVideos9());
-        ((QMUIAlphaImageButton) findViewById(ViewIds.backButton)).setOnClickListener(view -> onBackClick(activity, view));
-        loadBanner((FrameLayout) findViewById(ViewIds.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        findViewById(ViewIds.backButton).setOnClickListener(view -> onBackClick(this, view));
+        loadBanner(findViewById(ViewIds.bannerView), findViewById(R.id.bannerView2));
     }
 
     @Override
@@ -75,8 +70,7 @@ public final class SpActivity extends AdBaseActivity {
         super.onAdClosed();
         // Posting to the list defers opening until the current callback has returned; the opening
         // then runs on the main thread.
-        SpActivity activity = this;
-        ((RecyclerView) findViewById(ViewIds.recyclerView)).post(() -> openSelectedVideo(activity));
+        findViewById(ViewIds.recyclerView).post(() -> openSelectedVideo(this));
     }
 
     public final VideoAdapter getAdapter() {

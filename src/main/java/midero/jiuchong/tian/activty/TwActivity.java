@@ -1,13 +1,9 @@
 package midero.jiuchong.tian.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 import midero.jiuchong.tian.R;
 import midero.jiuchong.tian.ViewIds;
@@ -52,10 +48,9 @@ public final class TwActivity extends AdBaseActivity {
         ((RecyclerView) findViewById(ViewIds.recyclerView)).setLayoutManager(new LinearLayoutManager(this.context));
         ((RecyclerView) findViewById(ViewIds.recyclerView)).setAdapter(this.adapter);
         this.adapter.L(ArticleModel.getDatas());
-        TwActivity activity = this;
-        this.adapter.P((itemAdapter, view, itemPosition) -> onItemClick(activity, itemAdapter, view, itemPosition));
-        ((QMUIAlphaImageButton) findViewById(ViewIds.backButton)).setOnClickListener(view -> onBackClick(activity, view));
-        loadBanner((FrameLayout) findViewById(ViewIds.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        this.adapter.P((itemAdapter, view, itemPosition) -> onItemClick(this, itemAdapter, view, itemPosition));
+        findViewById(ViewIds.backButton).setOnClickListener(view -> onBackClick(this, view));
+        loadBanner(findViewById(ViewIds.bannerView), findViewById(R.id.bannerView2));
     }
 
     @Override
@@ -63,8 +58,7 @@ public final class TwActivity extends AdBaseActivity {
         super.onAdClosed();
         // Posted to the list so the detail screen starts only after the ad-close callback has
         // returned.
-        TwActivity activity = this;
-        ((RecyclerView) findViewById(ViewIds.recyclerView)).post(() -> openSelectedArticle(activity));
+        findViewById(ViewIds.recyclerView).post(() -> openSelectedArticle(this));
     }
 
     public final ArticleAdapter getAdapter() {
