@@ -95,13 +95,13 @@ public class ArticleDetailActivity extends AdBaseActivity {
     }
 
     /**
-     * Always stores an ArticleModel and copies its filePath. type2 selects which branch initView
+     * Always stores an ArticleModel and copies its filePath. type selects which branch initView
      * takes.
      */
-    public static void start(Context context, ArticleModel model, int type2) {
+    public static void start(Context context, ArticleModel model, int type) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", model);
-        intent.putExtra("type", type2);
+        intent.putExtra("type", type);
         intent.putExtra("filePath", model.filePath);
         context.startActivity(intent);
     }

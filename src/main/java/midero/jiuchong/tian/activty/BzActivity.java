@@ -39,11 +39,11 @@ public final class BzActivity extends AdBaseActivity {
     @Override
     protected void onAdClosed() {
         super.onAdClosed();
-        findViewById(ViewIds.backButton).post(() -> showAdIfNeeded(this));
+        findViewById(ViewIds.backButton).post(() -> openPreview(this));
     }
 
     // Opens the image preview at the selected item once an item was picked.
-    private static final void showAdIfNeeded(BzActivity activity) {
+    private static final void openPreview(BzActivity activity) {
         if (activity.getType() == 0) {
             f.a.a.a preview = f.a.a.a.l();
             preview.F(activity.context);

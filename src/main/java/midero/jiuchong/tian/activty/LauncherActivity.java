@@ -72,9 +72,9 @@ public class LauncherActivity extends BaseActivity {
      * ends in launchAfterDelay.
      */
     private void fetchAdConfig(){
-        p i=p.n("api/queryConfigByKey");
-        i.d("key",AdConfig.getConfigKey());
-        ((r) i).b(AdConfigModel.class).g(h_2.c(this)).a(new h.a.a.g.a<AdConfigModel>() {
+        p request=p.n("api/queryConfigByKey");
+        request.d("key",AdConfig.getConfigKey());
+        ((r) request).b(AdConfigModel.class).g(h_2.c(this)).a(new h.a.a.g.a<AdConfigModel>() {
             @Override
             public void d(AdConfigModel adConfigModel) {
                 if(adConfigModel.getCode()==200){
@@ -292,9 +292,9 @@ public class LauncherActivity extends BaseActivity {
      * applies the channel rule without the status "0" shortcut.
      */
     private void fetchAppConfig(){
-        p i=p.n("api/queryConfigByKey");
-        i.d("key","midero.jiuchong.tian");
-        ((r) i).b(AdConfigModel.class).g(h_2.c(this)).a(new h.a.a.g.a<AdConfigModel>() {
+        p request=p.n("api/queryConfigByKey");
+        request.d("key","midero.jiuchong.tian");
+        ((r) request).b(AdConfigModel.class).g(h_2.c(this)).a(new h.a.a.g.a<AdConfigModel>() {
             @Override
             public void d(AdConfigModel adConfigModel) {
                 if(adConfigModel.getCode()==200){

@@ -37,9 +37,9 @@ public class PrivacyActivity extends BaseActivity {
      */
     private void loadPolicy(){
         showLoading("加载中...");
-        p  i=p.n("api/getPolicy");
-        i.d("umengid","midero.jiuchong.tian");
-        ((r) i).b(PolicyModel.class).g(h_2.c(this)).a(new h.a.a.g.a<PolicyModel>(){
+        p  request=p.n("api/getPolicy");
+        request.d("umengid","midero.jiuchong.tian");
+        ((r) request).b(PolicyModel.class).g(h_2.c(this)).a(new h.a.a.g.a<PolicyModel>(){
             public void d(PolicyModel policyModel){
                 PrivacyActivity.this.hideLoading();
                 if(policyModel.code==200){

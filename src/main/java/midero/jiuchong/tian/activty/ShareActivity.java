@@ -42,13 +42,13 @@ public class ShareActivity extends AdBaseActivity {
         });
         // type indexes YouxiModel.getlist() and defaults to 0 when the extra is absent. A value
         // outside the list's range throws.
-        int intExtra = getIntent().getIntExtra("type", 0);
-        String stringExtra = getIntent().getStringExtra("title");
-        this.tv_title.setText(stringExtra);
+        int type = getIntent().getIntExtra("type", 0);
+        String title = getIntent().getStringExtra("title");
+        this.tv_title.setText(title);
         // The list is horizontal, so the images scroll sideways.
         this.list1.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.HORIZONTAL, false));
         this.adapter = new YouxiAdapter();
-        this.adapter.setImages(YouxiModel.getlist().get(intExtra).image);
+        this.adapter.setImages(YouxiModel.getlist().get(type).image);
         this.list1.setAdapter(this.adapter);
         // bannerView2 is looked up by id rather than bound, so it is null if the layout lacks it.
         loadBanner(this.bannerView, findViewById(R.id.bannerView2));

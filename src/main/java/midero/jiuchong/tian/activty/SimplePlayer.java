@@ -25,11 +25,11 @@ public class SimplePlayer extends AdBaseActivity {
 
     private void initPlayer() {
         String title = getIntent().getStringExtra("title");
-        String rawId = getIntent().getStringExtra("rawId");
+        String url = getIntent().getStringExtra("rawId");
         topBar.setTitle(title);
         topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         videoPlayer.setPlayerType(222);
-        videoPlayer.l(rawId, null);
+        videoPlayer.l(url, null);
         // The controller gets the same title as the top bar and is attached before start() is
         // called.
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
@@ -49,12 +49,12 @@ public class SimplePlayer extends AdBaseActivity {
     }
 
     /**
-     * Sets both extras that initPlayer reads. Launched without them, title and rawId are null.
+     * Sets both extras that initPlayer reads. Launched without them, title and url are null.
      */
-    public static void start(Context context, String title, String rawId) {
+    public static void start(Context context, String title, String url) {
         Intent intent = new Intent(context, SimplePlayer.class);
         intent.putExtra("title", title);
-        intent.putExtra("rawId", rawId);
+        intent.putExtra("rawId", url);
         context.startActivity(intent);
     }
 
@@ -71,11 +71,11 @@ public class SimplePlayer extends AdBaseActivity {
     }
 
     @Override
-    protected void q() {
-        // With no player, or when b() is false, the inherited q() runs. Otherwise only c() runs
-        // and super.q() is skipped.
+    protected void goBack() {
+        // With no player, or when it is not full screen, the inherited goBack() runs. Otherwise
+        // only c() runs, leaving full screen, and super.goBack() is skipped.
         if (this.videoPlayer == null || !this.videoPlayer.b()) {
-            super.q();
+            super.goBack();
         } else {
             this.videoPlayer.c();
         }

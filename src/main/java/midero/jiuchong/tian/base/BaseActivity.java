@@ -48,13 +48,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        q();
+        goBack();
     }
 
     /**
      * The back step; screens that must handle back themselves override it.
      */
-    protected void q() {
+    protected void goBack() {
         super.onBackPressed();
     }
 }
